@@ -3,8 +3,8 @@ package entities;
 import java.awt.Point;
 
 public class Crater extends Square {
-    public Crater(Point Coordinate) {
-        super(Coordinate);
+    public Crater(Point coordinate) {
+        super(coordinate);
         description = "crater";
     }
 }
