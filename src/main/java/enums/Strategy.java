@@ -7,25 +7,25 @@ public enum Strategy {
     random("0"),
     custom("1");
 
-    public String strategyType;
+    public String code;
 
     Strategy(String code) {
-        this.strategyType=code;
+        this.code=code;
     }
 
     public String getCode(){
-        return this.strategyType;
+        return this.code;
     }
 
 
 
     private final static Map<String, Strategy> lookup = new HashMap<>();
     static {
-        for (Strategy i : Strategy.values())
-            lookup.put(i.getCode(), i);
+        for (Strategy strategy : Strategy.values())
+            lookup.put(strategy.getCode(), strategy);
     }
 
-    public static Strategy get(String strategy){
-        return lookup.get(strategy);
+    public static Strategy get(String code){
+        return lookup.get(code);
     }
 }
